@@ -35,7 +35,7 @@ public class StartApp {
         });
         Activity app = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName())
                 .asSubclass(Activity.class), launcher).setup().get();
-        for (int second = 0; second <= 10; second += 5) {
+        for (int second = 0; second <= 15; second += 5) {
             System.out.println("== " + second + " s" + (app.isFinishing() ? ", ended" : ""));
             print(app.findViewById(android.R.id.content));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
