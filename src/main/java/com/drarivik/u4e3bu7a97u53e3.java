@@ -313,12 +313,13 @@ if(已经执行次数==数目&&找到文件.equals("")){
 u6587u4ef6u64cdu4f5c.打开文本文件_读(第三核心文件目录,"UTF-8");
 String 加载文本=u6587u4ef6u64cdu4f5c.读一行();
 int 循环次数=0;
-while((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(加载文本,"msm_drm.dsi_display",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))==0){
+while(加载文本!=null&&(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(加载文本,"msm_drm.dsi_display",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))==0){
 循环次数 =(IntegerVariant.getIntegerVariant(循环次数)).add((ByteVariant.getByteVariant((byte)(1)))).getInteger();
 加载文本=u6587u4ef6u64cdu4f5c.读一行();
 }
+u6587u4ef6u64cdu4f5c.关闭文件();
 编辑框1.内容(((编辑框1.内容())+"\n")+"100%"+"检查结束");
-if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(加载文本,"msm_drm.dsi_display",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0){
+if(加载文本!=null&&(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(加载文本,"msm_drm.dsi_display",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0){
 if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(加载文本,"42_02_0b",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0){
 编辑框1.内容(((编辑框1.内容())+"\n")+"您手机屏幕为 华星屏");
 if((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("","您手机屏幕为 华星屏\n需要维修请添加微信:example_wx","返回","复制微信号"))).cmp((ByteVariant.getByteVariant((byte)(1))))==0){

@@ -125,7 +125,10 @@ public class AppTest {
     /** A bug report in MIUI/debug_log, as the phone makes it, with these display lines. */
     private void bugReport(String... displayLines) throws IOException {
         log.mkdirs();
-        String report = "== dumpsys ==\nmsm_drm.dsi_display" + String.join("\nmsm_drm.dsi_display", displayLines) + "\n";
+        String report = "== dumpsys ==\n";
+        for (String line : displayLines) {
+            report += "msm_drm.dsi_display" + line + "\n";
+        }
         Files.write(new File(log, "bugreport-umi_global-2026.zip").toPath(),
                 zip("bugreport-umi_global-2026.zip", zip("bugreport-umi_global-2026.txt", report.getBytes())));
     }
@@ -196,6 +199,11 @@ public class AppTest {
         idle(3000);
         assertTrue(text(window.编辑框1).endsWith("100%检查结束\n您手机屏幕为 三星屏"));
         assertEquals(List.of(":您手机屏幕为 三星屏\n需要维修请添加微信:example_wx"), boxes);
+        bugReport();
+        detect();
+        idle(3000);
+        assertTrue(text(window.编辑框1).endsWith("90%\n100%检查结束"));
+        assertEquals(1, boxes.size());
     }
 
     @Test

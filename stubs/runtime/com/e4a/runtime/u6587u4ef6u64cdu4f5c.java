@@ -41,4 +41,11 @@ public final class u6587u4ef6u64cdu4f5c {
             return null;
         }
     }
+
+    public static void 关闭文件() {
+        try {
+            读取器.close();
+        } catch (IOException e) {
+        }
+    }
 }
