@@ -158,14 +158,14 @@ if(gg.equals("ture")){
 }else{
 图片框2.可视(false);
 }
-u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) this);
+u5e94u7528u64cdu4f5c.保存窗口("首页", this);
 }
  
   
     public void 按钮4$被单击(){ 
 boolean 是否输入=false;
 String[] 权限数组=null;
-权限数组=(String[])u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,",",");
+权限数组=u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,",",");
 if(权限操作1.检查权限("android.permission.WRITE_EXTERNAL_STORAGE")==false){
 编辑框1.内容("请先获得文件操作权限！");
 权限操作1.申请权限(权限数组);
@@ -210,7 +210,7 @@ if(编辑框1.内容().equals("")){
     public void 时钟1$周期事件(){ 
 String 找到文件="";
 String[] 第一次分割=null;
-第一次分割=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词((u5b58u50a8u5361u7c7b.取存储卡路径()+"/MIUI/debug_log"),""),"\n");
+第一次分割=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词((u5b58u50a8u5361u7c7b.取存储卡路径()+"/MIUI/debug_log"),""),"\n");
 int 数目=0;
 数目=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(第一次分割));
 int 已经执行次数=0;
@@ -253,7 +253,7 @@ if(u6587u4ef6u64cdu4f5c.文件是否存在((u5b58u50a8u5361u7c7b.取存储卡路
     public void 时钟2$周期事件(){ 
 String 找到文件="";
 String[] 第一次分割=null;
-第一次分割=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词((u5b58u50a8u5361u7c7b.取存储卡路径()+"/MIUI/debug_log/app_vip"),""),"\n");
+第一次分割=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词((u5b58u50a8u5361u7c7b.取存储卡路径()+"/MIUI/debug_log/app_vip"),""),"\n");
 int 数目=0;
 数目=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(第一次分割));
 int 已经执行次数=0;
@@ -288,7 +288,7 @@ else{
     public void 时钟4$周期事件(){ 
 String 找到文件="";
 String[] 第一次分割=null;
-第一次分割=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词((u5b58u50a8u5361u7c7b.取存储卡路径()+"/MIUI/debug_log/app_vip/detailed"),""),"\n");
+第一次分割=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词((u5b58u50a8u5361u7c7b.取存储卡路径()+"/MIUI/debug_log/app_vip/detailed"),""),"\n");
 int 数目=0;
 数目=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(第一次分割));
 int 已经执行次数=0;
@@ -404,9 +404,9 @@ u5e94u7528u64cdu4f5c.弹出提示("权限获取失败！请重新获取权限");
   
     public void 按钮2$被单击(){ 
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) ( new u7a97u53e31()));
+u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
  
  
@@ -416,7 +416,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
      } 
 
     public void $define(){ 
-主窗口=(u7a97u53e3)(u7a97u53e3) this;
+主窗口=this;
 主窗口.标题("E4A");
 主窗口.背景颜色(0xFFFFFFFF);
 主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -424,7 +424,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
 主窗口.可否滚动(false);
 u6309u94aeImpl stopButtonImpl=new u6309u94aeImpl(主窗口); 
  Objects.initializeProperties(stopButtonImpl);
-按钮1=(u6309u94ae) stopButtonImpl;
+按钮1=stopButtonImpl;
 按钮1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.056)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.338)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.425)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -443,13 +443,13 @@ u6309u94aeImpl stopButtonImpl=new u6309u94aeImpl(主窗口);
 按钮1.可视(true);
 u624bu673aImpl phoneImpl=new u624bu673aImpl(主窗口); 
  Objects.initializeProperties(phoneImpl);
-手机1=(u624bu673a) phoneImpl;
+手机1=phoneImpl;
 u6587u4ef6u6d4fu89c8u6846Impl fileBrowserImpl=new u6587u4ef6u6d4fu89c8u6846Impl(主窗口); 
  Objects.initializeProperties(fileBrowserImpl);
-文件浏览框1=(u6587u4ef6u6d4fu89c8u6846) fileBrowserImpl;
+文件浏览框1=fileBrowserImpl;
 u6309u94aeImpl vendorInfoButtonImpl=new u6309u94aeImpl(主窗口); 
  Objects.initializeProperties(vendorInfoButtonImpl);
-按钮4=(u6309u94ae) vendorInfoButtonImpl;
+按钮4=vendorInfoButtonImpl;
 按钮4.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.044)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.092)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -468,7 +468,7 @@ u6309u94aeImpl vendorInfoButtonImpl=new u6309u94aeImpl(主窗口);
 按钮4.可视(true);
 u6807u7b7eImpl statusLabelImpl=new u6807u7b7eImpl(主窗口); 
  Objects.initializeProperties(statusLabelImpl);
-标签1=(u6807u7b7e) statusLabelImpl;
+标签1=statusLabelImpl;
 标签1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.066)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 标签1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.02)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 标签1.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.856)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -484,7 +484,7 @@ u6807u7b7eImpl statusLabelImpl=new u6807u7b7eImpl(主窗口);
 标签1.可视(true);
 u7f16u8f91u6846Impl logEditorImpl=new u7f16u8f91u6846Impl(主窗口); 
  Objects.initializeProperties(logEditorImpl);
-编辑框1=(u7f16u8f91u6846) logEditorImpl;
+编辑框1=logEditorImpl;
 编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.069)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.185)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.85)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -503,23 +503,23 @@ u7f16u8f91u6846Impl logEditorImpl=new u7f16u8f91u6846Impl(主窗口);
 编辑框1.可视(true);
 u65f6u949fImpl firstScanTimerImpl=new u65f6u949fImpl(主窗口); 
  Objects.initializeProperties(firstScanTimerImpl);
-时钟1=(u65f6u949f) firstScanTimerImpl;
+时钟1=firstScanTimerImpl;
 时钟1.时钟周期(0);
 u65f6u949fImpl secondScanTimerImpl=new u65f6u949fImpl(主窗口); 
  Objects.initializeProperties(secondScanTimerImpl);
-时钟2=(u65f6u949f) secondScanTimerImpl;
+时钟2=secondScanTimerImpl;
 时钟2.时钟周期(0);
 u65f6u949fImpl waitLogTimerImpl=new u65f6u949fImpl(主窗口); 
  Objects.initializeProperties(waitLogTimerImpl);
-时钟3=(u65f6u949f) waitLogTimerImpl;
+时钟3=waitLogTimerImpl;
 时钟3.时钟周期(0);
 u65f6u949fImpl thirdScanTimerImpl=new u65f6u949fImpl(主窗口); 
  Objects.initializeProperties(thirdScanTimerImpl);
-时钟4=(u65f6u949f) thirdScanTimerImpl;
+时钟4=thirdScanTimerImpl;
 时钟4.时钟周期(0);
 u56feu7247u6846Impl logoImageImpl=new u56feu7247u6846Impl(主窗口); 
  Objects.initializeProperties(logoImageImpl);
-图片框1=(u56feu7247u6846) logoImageImpl;
+图片框1=logoImageImpl;
 图片框1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.228)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.462)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.55)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -530,7 +530,7 @@ u56feu7247u6846Impl logoImageImpl=new u56feu7247u6846Impl(主窗口);
 图片框1.可视(true);
 u6807u7b7eImpl hintLabelImpl=new u6807u7b7eImpl(主窗口); 
  Objects.initializeProperties(hintLabelImpl);
-标签2=(u6807u7b7e) hintLabelImpl;
+标签2=hintLabelImpl;
 标签2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.059)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 标签2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.398)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 标签2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -546,7 +546,7 @@ u6807u7b7eImpl hintLabelImpl=new u6807u7b7eImpl(主窗口);
 标签2.可视(true);
 u56feu7247u6846Impl adImageImpl=new u56feu7247u6846Impl(主窗口); 
  Objects.initializeProperties(adImageImpl);
-图片框2=(u56feu7247u6846) adImageImpl;
+图片框2=adImageImpl;
 图片框2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(-0.006)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.774)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.009)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -557,14 +557,14 @@ u56feu7247u6846Impl adImageImpl=new u56feu7247u6846Impl(主窗口);
 图片框2.可视(true);
 u65f6u949fImpl adRotateTimerImpl=new u65f6u949fImpl(主窗口); 
  Objects.initializeProperties(adRotateTimerImpl);
-时钟5=(u65f6u949f) adRotateTimerImpl;
+时钟5=adRotateTimerImpl;
 时钟5.时钟周期(0);
 u6743u9650u64cdu4f5cImpl permissionManagerImpl=new u6743u9650u64cdu4f5cImpl(主窗口); 
  Objects.initializeProperties(permissionManagerImpl);
-权限操作1=(u6743u9650u64cdu4f5c) permissionManagerImpl;
+权限操作1=permissionManagerImpl;
 u6309u94aeImpl coreDataButtonImpl=new u6309u94aeImpl(主窗口); 
  Objects.initializeProperties(coreDataButtonImpl);
-按钮2=(u6309u94ae) coreDataButtonImpl;
+按钮2=coreDataButtonImpl;
 按钮2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.481)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.338)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.425)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

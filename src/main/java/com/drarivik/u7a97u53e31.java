@@ -28,7 +28,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
   
     public void 窗口1$按下某键(int keyCode,BooleanReferenceParameter handled){ 
 if((IntegerVariant.getIntegerVariant(keyCode)).cmp((ByteVariant.getByteVariant((byte)(4))))==0){
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 }
 }
  
@@ -39,7 +39,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
      } 
 
     public void $define(){ 
-窗口1=(u7a97u53e3)(u7a97u53e3) this;
+窗口1=this;
 窗口1.标题("获取核心数据方法");
 窗口1.背景颜色(0xFFFFFFFF);
 窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -47,7 +47,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
 窗口1.可否滚动(false);
 u6807u7b7eImpl methodLabelImpl=new u6807u7b7eImpl(窗口1); 
  Objects.initializeProperties(methodLabelImpl);
-标签1=(u6807u7b7e) methodLabelImpl;
+标签1=methodLabelImpl;
 标签1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.066)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 标签1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 标签1.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.868)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
