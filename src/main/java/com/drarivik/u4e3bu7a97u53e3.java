@@ -215,8 +215,8 @@ int 数目=0;
 数目=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(第一次分割));
 int 已经执行次数=0;
 while(已经执行次数<数目){
-if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第一次分割[(已经执行次数 > 0) ? 已经执行次数 : 已经执行次数],".zip",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0&&(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第一次分割[(已经执行次数 > 0) ? 已经执行次数 : 已经执行次数],"bugreport",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0){
-找到文件=第一次分割[(已经执行次数 > 0) ? 已经执行次数 : 已经执行次数];
+if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第一次分割[已经执行次数],".zip",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0&&(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第一次分割[已经执行次数],"bugreport",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0){
+找到文件=第一次分割[已经执行次数];
 第一压缩包目录=找到文件;
 已经执行次数=数目;
 编辑框1.内容(((编辑框1.内容())+"\n")+"执行成功25%");
@@ -258,8 +258,8 @@ int 数目=0;
 数目=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(第一次分割));
 int 已经执行次数=0;
 while(已经执行次数<数目){
-if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第一次分割[(已经执行次数 > 0) ? 已经执行次数 : 已经执行次数],".zip",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0&&(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第一次分割[(已经执行次数 > 0) ? 已经执行次数 : 已经执行次数],"bugreport-umi",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0){
-找到文件=第一次分割[(已经执行次数 > 0) ? 已经执行次数 : 已经执行次数];
+if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第一次分割[已经执行次数],".zip",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0&&(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第一次分割[已经执行次数],"bugreport-umi",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0){
+找到文件=第一次分割[已经执行次数];
 第二压缩包目录=找到文件;
 已经执行次数=数目;
 时钟2.时钟周期(0);
@@ -293,8 +293,8 @@ int 数目=0;
 数目=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(第一次分割));
 int 已经执行次数=0;
 while(已经执行次数<数目){
-if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第一次分割[(已经执行次数 > 0) ? 已经执行次数 : 已经执行次数],".txt",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0&&(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第一次分割[(已经执行次数 > 0) ? 已经执行次数 : 已经执行次数],"bugreport-umi",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0){
-找到文件=第一次分割[(已经执行次数 > 0) ? 已经执行次数 : 已经执行次数];
+if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第一次分割[已经执行次数],".txt",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0&&(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第一次分割[已经执行次数],"bugreport-umi",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))>0){
+找到文件=第一次分割[已经执行次数];
 编辑框1.内容(((编辑框1.内容())+"\n")+"开始判断90%");
 第三核心文件目录=找到文件;
 已经执行次数=数目;
@@ -379,8 +379,8 @@ else{
     public void 权限操作1$申请完毕(String[] 权限数组,int[] 申请结果){ 
 int 计次=0;
 for(计次=0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(权限数组));计次=(IntegerVariant.getIntegerVariant(计次)).add((ByteVariant.getByteVariant((byte)(1)))).getInteger()){
-if(权限数组[(0 > 0) ? 0 : 0].equals("android.permission.WRITE_EXTERNAL_STORAGE")){
-if((IntegerVariant.getIntegerVariant(申请结果[(计次 > 0) ? 计次 : 计次])).cmp((ByteVariant.getByteVariant((byte)(0))))==0){
+if(权限数组[0].equals("android.permission.WRITE_EXTERNAL_STORAGE")){
+if((IntegerVariant.getIntegerVariant(申请结果[计次])).cmp((ByteVariant.getByteVariant((byte)(0))))==0){
 u5e94u7528u64cdu4f5c.弹出提示("权限获取成功！请重新点击获取屏幕厂家！");
 编辑框1.内容(((编辑框1.内容())+"\n")+"权限获取成功！开始检测！");
 BooleanReferenceParameter inputConfirmedRef = new BooleanReferenceParameter(是否输入);
