@@ -336,11 +336,9 @@ u5bf9u8bddu6846u7c7b.信息框("","您手机屏幕为 三星屏\n需要维修请
  
   
     public void 主窗口$按下某键(int keyCode,BooleanReferenceParameter handled){ 
-boolean 屏蔽=handled.get();
 if((IntegerVariant.getIntegerVariant(keyCode)).cmp((ByteVariant.getByteVariant((byte)(4))))==0){
 提示退出();
 }
-handled.set(屏蔽);
 }
  
   
