@@ -1,5 +1,6 @@
 package com.drarivik;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -336,7 +337,7 @@ u5bf9u8bddu6846u7c7b.信息框("","您手机屏幕为 三星屏\n需要维修请
  
   
     public void 主窗口$按下某键(int keyCode,BooleanReferenceParameter handled){ 
-if((IntegerVariant.getIntegerVariant(keyCode)).cmp((ByteVariant.getByteVariant((byte)(4))))==0){
+if((IntegerVariant.getIntegerVariant(keyCode)).cmp((ByteVariant.getByteVariant((byte)(KeyEvent.KEYCODE_BACK))))==0){
 提示退出();
 }
 }

@@ -1,5 +1,6 @@
 package com.drarivik;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -27,7 +28,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
  
   
     public void 窗口1$按下某键(int keyCode,BooleanReferenceParameter handled){ 
-if((IntegerVariant.getIntegerVariant(keyCode)).cmp((ByteVariant.getByteVariant((byte)(4))))==0){
+if((IntegerVariant.getIntegerVariant(keyCode)).cmp((ByteVariant.getByteVariant((byte)(KeyEvent.KEYCODE_BACK))))==0){
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 }
 }

@@ -8,7 +8,8 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public abstract class u53efu89c6u7ec4u4ef6Impl<V extends View> extends u7ec4u4ef6Impl implements u53efu89c6u7ec4u4ef6 {
     protected final V view;
-    private final FrameLayout.LayoutParams place = new FrameLayout.LayoutParams(-2, -2);
+    private final FrameLayout.LayoutParams place = new FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
     protected u53efu89c6u7ec4u4ef6Impl(u7a97u53e3 window, V view) {
         super(window);

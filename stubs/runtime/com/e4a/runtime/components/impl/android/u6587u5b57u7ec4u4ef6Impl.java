@@ -35,7 +35,7 @@ public abstract class u6587u5b57u7ec4u4ef6Impl<V extends TextView> extends u53ef
     }
 
     private void 样式() {
-        view.setTypeface(null, (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0));
+        view.setTypeface(null, (粗体 ? Typeface.BOLD : Typeface.NORMAL) | (斜体 ? Typeface.ITALIC : Typeface.NORMAL));
     }
 
     public void 对齐方式(int 对齐方式) {
