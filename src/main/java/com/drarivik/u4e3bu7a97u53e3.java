@@ -313,9 +313,7 @@ if(已经执行次数==数目&&找到文件.equals("")){
 时钟4.时钟周期(0);
 u6587u4ef6u64cdu4f5c.打开文本文件_读(第三核心文件目录,"UTF-8");
 String 加载文本=u6587u4ef6u64cdu4f5c.读一行();
-int 循环次数=0;
 while(加载文本!=null&&(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(加载文本,"msm_drm.dsi_display",0))).cmp((ByteVariant.getByteVariant((byte)(-1))))==0){
-循环次数 =(IntegerVariant.getIntegerVariant(循环次数)).add((ByteVariant.getByteVariant((byte)(1)))).getInteger();
 加载文本=u6587u4ef6u64cdu4f5c.读一行();
 }
 u6587u4ef6u64cdu4f5c.关闭文件();
